@@ -40,6 +40,6 @@ public class SellingBinOffer {
     public int getOffer() {
         // The product is truncated toward zero, then raised to at least 1. For example, 3 × 1.5
         // gives 4, and 3 × 0.2 gives 0, which becomes 1.
-        return Math.max(1,(int)((float)item.getFoodProperties(null).m_38744_() * multiplier));
+        return Math.max(1,(int)(item.getFoodProperties(null).m_38744_() * multiplier));
     }
 }
